@@ -1,0 +1,8 @@
+package com.cynonex.gowildapp.io.model;
+
+import java.io.Serializable;
+
+public class User implements Serializable {
+
+    public String userId;
+}
