@@ -19,6 +19,7 @@ import butterknife.OnClick
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.github.scribejava.core.builder.ServiceBuilder
+import com.github.scribejava.core.exceptions.OAuthException
 import com.github.scribejava.core.model.OAuth1RequestToken
 import com.github.scribejava.core.oauth.OAuth10aService
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -290,6 +291,9 @@ class ImportActivity : AppCompatActivity() {
             } catch (e: InterruptedException) {
                 e.printStackTrace()
             } catch (e: ExecutionException) {
+                e.printStackTrace()
+            } catch (e: OAuthException) {
+                // Garmin refused the verifier: no access token.
                 e.printStackTrace()
             }
             // The dialog is dismissed on every exit, including after the caught exceptions.
