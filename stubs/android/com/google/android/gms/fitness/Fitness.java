@@ -8,11 +8,17 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class Fitness {
 
-    private static final SessionsClient SESSIONS_CLIENT = new SessionsClient();
+    /** One store of sessions per phone, that is, per application. */
+    private static final Map<Context, SessionsClient> SESSIONS_CLIENTS = new WeakHashMap<>();
 
-    public static SessionsClient getSessionsClient(Context context, GoogleSignInAccount account) {
-        return SESSIONS_CLIENT;
+    public static synchronized SessionsClient getSessionsClient(Context context,
+                                                               GoogleSignInAccount account) {
+        return SESSIONS_CLIENTS.computeIfAbsent(context.getApplicationContext(),
+                app -> new SessionsClient());
     }
 }

@@ -29,7 +29,7 @@ public class DataPoint {
     }
 
     public Value getValue(Field field) {
-        return values.get(field);
+        return values.getOrDefault(field, new Value(null));
     }
 
     public long getStartTime(TimeUnit unit) {

@@ -6,18 +6,15 @@ package com.google.android.gms.fitness.data;
 
 public class Value {
 
-    private final double value;
+    /** Null when the data point leaves the field unset. */
+    private final Double value;
 
-    Value(double value) {
+    Value(Double value) {
         this.value = value;
-    }
-
-    public double asDouble() {
-        return value;
     }
 
     @Override
     public String toString() {
-        return String.valueOf(value);
+        return value == null ? "unset" : String.valueOf(value);
     }
 }
