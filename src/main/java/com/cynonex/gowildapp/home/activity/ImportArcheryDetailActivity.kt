@@ -1,6 +1,8 @@
 package com.cynonex.gowildapp.home.activity
 
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.cynonex.gowildapp.databinding.FragmentImportArcheryDetailsBinding
 
@@ -9,6 +11,7 @@ import com.cynonex.gowildapp.databinding.FragmentImportArcheryDetailsBinding
  */
 class ImportArcheryDetailActivity : ImportDetailActivity() {
 
-    override fun inflateDetails(container: ViewGroup): TextView =
-        FragmentImportArcheryDetailsBinding.inflate(layoutInflater, container, true).activityType
+    override fun inflateDetails(container: ViewGroup): Triple<TextView, View, ImageView> =
+        FragmentImportArcheryDetailsBinding.inflate(layoutInflater, container, true)
+            .run { Triple(activityType, cameraButton, image1) }
 }

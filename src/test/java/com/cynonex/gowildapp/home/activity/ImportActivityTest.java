@@ -2,14 +2,24 @@ package com.cynonex.gowildapp.home.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -17,6 +27,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynonex.gowildapp.R;
 import com.cynonex.gowildapp.io.model.TrackedActivity;
+import com.cynonex.gowildapp.utils.PhotoUtil;
+import com.cynonex.gowildapp.utils.PhotoUtilTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -95,6 +109,40 @@ public class ImportActivityTest {
                     ((TextView) detail.findViewById(R.id.activityType)).getText().toString());
             detail.findViewById(R.id.goBackIconView).performClick();
             assertTrue(detail.isFinishing());
+        }
+    }
+
+    @Test
+    public void detailCameraButtonTakesAPhotoIntoTheFirstImage() throws IOException {
+        PhotoUtilTest.forgetFileProviderRoots();
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        shadowOf(app.getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        for (Class<? extends ImportDetailActivity> screen :
+                Arrays.asList(ImportDetailActivity.class, ImportArcheryDetailActivity.class)) {
+            ImportDetailActivity detail = Robolectric.buildActivity(screen).setup().get();
+            shadowOf(app).denyPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.READ_EXTERNAL_STORAGE);
+            detail.findViewById(R.id.cameraButton).performClick();
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS,
+                    shadowOf(detail).getNextStartedActivity().getAction());
+            assertNull(shadowOf(detail).getNextStartedActivity());
+
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.READ_EXTERNAL_STORAGE);
+            detail.findViewById(R.id.cameraButton).performClick();
+            Intent capture = shadowOf(detail).getNextStartedActivity();
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+            try (FileOutputStream photo = new FileOutputStream(PhotoUtil.CAMERA_FILE_PATH)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+                        .compress(Bitmap.CompressFormat.JPEG, 90, photo);
+            }
+            shadowOf(detail).receiveResult(capture, Activity.RESULT_OK, null);
+            ImageView image1 = detail.findViewById(R.id.image1);
+            assertEquals(40, ((BitmapDrawable) image1.getDrawable()).getBitmap().getWidth());
         }
     }
 
