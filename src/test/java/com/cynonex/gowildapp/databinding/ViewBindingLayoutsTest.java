@@ -117,7 +117,7 @@ public class ViewBindingLayoutsTest {
     @Test
     public void everyFieldHoldsTheViewWithItsId() throws Exception {
         List<Class<?>> bindings = bindings();
-        assertEquals("all but the 31 bindings of the next binding issue", 239 - 31, bindings.size());
+        assertEquals("all the bindings", 239, bindings.size());
         for (Class<?> binding : bindings) {
             ViewBinding inflated = inflate(binding);
             for (Field field : fields(binding)) {
@@ -139,8 +139,12 @@ public class ViewBindingLayoutsTest {
                 if (view == root) {
                     continue; // the root is taken as it is, not looked up
                 }
-                String name = root.getResources().getResourceEntryName(view.getId());
+                int id = view.getId();
+                String name = root.getResources().getResourceEntryName(id);
                 view.setId(View.NO_ID);
+                if (root.findViewById(id) != null) {
+                    continue; // an included layout holds the id too (mapView): bind finds that one
+                }
                 NullPointerException e =
                         assertThrows(NullPointerException.class, () -> bind(binding, root));
                 assertEquals(binding.getSimpleName(),
