@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * The app's start under Robolectric: records the sessions of stubs/fit-sessions.json on the Fit
@@ -57,16 +58,9 @@ public class StartImportScreen {
         PrefUtil.setLoggedInUser(app, user);
         recordFitSessions(app, Path.of("stubs/fit-sessions.json"));
         int mode = Integer.getInteger("mode", 0);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                .putExtra("selected_watch_mode", mode);
-        ImportActivity activity = Robolectric.buildActivity(ImportActivity.class, launch).setup().get();
-
+        ImportActivity activity = launch(mode);
         View progress = activity.findViewById(R.id.progressBar);
-        for (int waited = 0; waited < 10_000 && progress.getVisibility() == View.VISIBLE; waited += 50) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> progress.getVisibility() != View.VISIBLE);
 
         System.out.println("Import screen, watch mode " + mode + ", user " + user.userId);
         System.out.println("Garmin card: " + shown(activity.findViewById(R.id.garminCardView)));
@@ -76,16 +70,44 @@ public class StartImportScreen {
             System.out.println("Permissions requested: " + Arrays.toString(
                     shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         }
-        RecyclerView list = activity.findViewById(R.id.importActivityList);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 100_000);
-        System.out.println("Activities listed: " + list.getChildCount()
+        List<View> rows = listedRows(activity);
+        System.out.println("Activities listed: " + rows.size()
                 + (shown(activity.findViewById(R.id.contentLayout)).equals("shown") ? "" : " (content hidden)"));
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
+        for (View row : rows) {
             System.out.println("  " + ((TextView) row.findViewById(android.R.id.text1)).getText()
                     + "  " + ((TextView) row.findViewById(android.R.id.text2)).getText());
         }
+    }
+
+    /** Launches the Import screen through the launcher intent, as Android would, in the mode. */
+    public static ImportActivity launch(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .putExtra("selected_watch_mode", mode);
+        ImportActivity activity = Robolectric.buildActivity(ImportActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Runs the main looper, where responses come back, until the condition holds or 10 s pass. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int waited = 0; waited < 10_000 && !condition.getAsBoolean(); waited += 20) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The rows of the screen's list, laid out. */
+    public static List<View> listedRows(ImportActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.importActivityList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 100_000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
     }
 
     /**

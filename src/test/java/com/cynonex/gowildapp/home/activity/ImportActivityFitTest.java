@@ -2,12 +2,13 @@ package com.cynonex.gowildapp.home.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static com.cynonex.gowildapp.StartImportScreen.launch;
+import static com.cynonex.gowildapp.StartImportScreen.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.cynonex.gowildapp.utils.PrefUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,14 +48,6 @@ public class ImportActivityFitTest {
         PrefUtil.setLoggedInUser(RuntimeEnvironment.getApplication(), user);
         StartImportScreen.recordFitSessions(RuntimeEnvironment.getApplication(),
                 Path.of("stubs/fit-sessions.json"));
-    }
-
-    private static ImportActivity launch(int mode) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImportActivity.class)
-                .putExtra("selected_watch_mode", mode);
-        ImportActivity activity = Robolectric.buildActivity(ImportActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static List<String> listedNames(ImportActivity activity) {
@@ -140,10 +132,7 @@ public class ImportActivityFitTest {
             System.setProperty("cynonex.backend.url", "http://127.0.0.1:" + server.port());
             ImportActivity activity = launch(3);
             View content = activity.findViewById(R.id.contentLayout);
-            for (int waited = 0; waited < 10_000 && content.getVisibility() != View.VISIBLE; waited += 20) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            waitFor(() -> content.getVisibility() == View.VISIBLE);
             assertEquals(List.of("Running", "Morning hike", "Archery"), listedNames(activity));
         } finally {
             server.stop();

@@ -3,17 +3,17 @@ package com.cynonex.gowildapp.home.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.cynonex.gowildapp.StartImportScreen.launch;
+import static com.cynonex.gowildapp.StartImportScreen.listedRows;
+import static com.cynonex.gowildapp.StartImportScreen.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynonex.gowildapp.R;
 import com.cynonex.gowildapp.io.model.User;
@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +32,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -60,28 +58,10 @@ public class ImportActivityGarminTest {
         server.stop();
     }
 
-    private static ImportActivity launch(int mode) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImportActivity.class)
-                .putExtra("selected_watch_mode", mode);
-        return Robolectric.buildActivity(ImportActivity.class, intent).setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int waited = 0; waited < 10_000 && !condition.getAsBoolean(); waited += 20) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static List<String> listedNames(ImportActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.importActivityList);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 10_000);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText()
-                    .toString());
+        for (View row : listedRows(activity)) {
+            names.add(((TextView) row.findViewById(android.R.id.text1)).getText().toString());
         }
         return names;
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.cynonex.gowildapp.StartImportScreen.launch;
+import static com.cynonex.gowildapp.StartImportScreen.listedRows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,7 +25,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynonex.gowildapp.R;
 import com.cynonex.gowildapp.io.model.TrackedActivity;
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -45,12 +45,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class ImportActivityTest {
 
-    private static ActivityController<ImportActivity> launch(int mode) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImportActivity.class)
-                .putExtra("selected_watch_mode", mode);
-        return Robolectric.buildActivity(ImportActivity.class, intent).setup();
-    }
-
     private static TrackedActivity activityNamed(String name) {
         TrackedActivity activity = new TrackedActivity();
         activity.activityName = name;
@@ -59,7 +53,7 @@ public class ImportActivityTest {
 
     @Test
     public void connectModeShowsGarminCardAndAsksForFitPermissions() {
-        ImportActivity activity = launch(0).get();
+        ImportActivity activity = launch(0);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.garminCardView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.googleCardView).getVisibility());
@@ -70,13 +64,10 @@ public class ImportActivityTest {
 
     /** Lists the activity, taps its row and answers the detail screen that it opens. */
     private static Intent tapListed(String name) {
-        ImportActivity activity = launch(0).get();
+        ImportActivity activity = launch(0);
         activity.activityViewModel.setActivities(Collections.singletonList(activityNamed(name)));
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(R.id.importActivityList);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = listedRows(activity).get(0);
         assertEquals(name, ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
         row.performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -148,7 +139,7 @@ public class ImportActivityTest {
 
     @Test
     public void toolbarBackFinishesTheScreen() {
-        ImportActivity activity = launch(0).get();
+        ImportActivity activity = launch(0);
         Toolbar toolbar = activity.findViewById(R.id.importActivityToolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
