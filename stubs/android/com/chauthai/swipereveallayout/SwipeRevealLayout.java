@@ -1,6 +1,6 @@
 /*
  * Stand-in for chauthai SwipeRevealLayout, which no registry here serves: a plain FrameLayout with
- * the constructors that a layout calls, so that the app's layouts inflate.
+ * the constructor that a layout calls, so that the app's layouts inflate.
  */
 package com.chauthai.swipereveallayout;
 
@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SwipeRevealLayout extends FrameLayout {
-
-    public SwipeRevealLayout(Context context) {
-        super(context);
-    }
 
     public SwipeRevealLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the YouTube player view of com.jaedongchicken:ytplayer, which no registry here
- * serves: a plain FrameLayout with the constructors that a layout calls, so that the app's layouts
+ * serves: a plain FrameLayout with the constructor that a layout calls, so that the app's layouts
  * inflate.
  */
 package com.jaedongchicken.ytplayer;
@@ -10,10 +10,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class YoutubePlayerView extends FrameLayout {
-
-    public YoutubePlayerView(Context context) {
-        super(context);
-    }
 
     public YoutubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for chrisbanes PhotoView's zoomable image view, which no registry here serves: a plain
- * ImageView with the constructors that a layout calls, so that the app's layouts inflate.
+ * ImageView with the constructor that a layout calls, so that the app's layouts inflate.
  */
 package com.github.chrisbanes.photoview;
 
@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class PhotoView extends ImageView {
-
-    public PhotoView(Context context) {
-        super(context);
-    }
 
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -18,7 +18,8 @@ public class RealPathUtil {
         if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             try (Cursor cursor = context.getContentResolver().query(uri,
                     new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-                if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0))
+                if (cursor != null && cursor.getColumnCount() > 0 && cursor.moveToFirst()
+                        && !cursor.isNull(0))
                     return cursor.getString(0);
             }
         }

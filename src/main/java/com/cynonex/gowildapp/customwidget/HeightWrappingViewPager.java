@@ -11,16 +11,13 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class HeightWrappingViewPager extends ViewPager {
 
-    public HeightWrappingViewPager(Context context) {
-        super(context);
-    }
-
     public HeightWrappingViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec); // creates the pages
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             int tallest = 0;
             for (int i = 0; i < getChildCount(); i++) {
@@ -28,8 +25,7 @@ public class HeightWrappingViewPager extends ViewPager {
                 child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 tallest = Math.max(tallest, child.getMeasuredHeight());
             }
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(tallest, MeasureSpec.EXACTLY);
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(tallest, MeasureSpec.EXACTLY));
         }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

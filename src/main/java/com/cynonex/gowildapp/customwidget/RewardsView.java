@@ -12,10 +12,6 @@ import com.cynonex.gowildapp.databinding.RewardsViewBinding;
  */
 public class RewardsView extends FrameLayout {
 
-    public RewardsView(Context context) {
-        this(context, null);
-    }
-
     public RewardsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         RewardsViewBinding.inflate(LayoutInflater.from(context), this, true);

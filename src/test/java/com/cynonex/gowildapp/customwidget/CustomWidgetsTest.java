@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -13,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.cynonex.gowildapp.R;
@@ -30,8 +30,8 @@ public class CustomWidgetsTest {
 
     @Test
     public void viewPagerInAScrollViewTakesItsTallestPagesHeight() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HeightWrappingViewPager pager = new HeightWrappingViewPager(activity);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HeightWrappingViewPager pager = new HeightWrappingViewPager(activity, null);
         int[] heights = {50, 120};
         pager.setAdapter(new PagerAdapter() {
             @Override

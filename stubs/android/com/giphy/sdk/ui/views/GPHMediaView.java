@@ -1,6 +1,6 @@
 /*
  * Stand-in for Giphy SDK's media view, which no registry here serves: a plain ImageView with the
- * constructors that a layout calls, so that the app's layouts inflate.
+ * constructor that a layout calls, so that the app's layouts inflate.
  */
 package com.giphy.sdk.ui.views;
 
@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class GPHMediaView extends ImageView {
-
-    public GPHMediaView(Context context) {
-        super(context);
-    }
 
     public GPHMediaView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for MPAndroidChart's LineChart, which no registry here serves: a plain View with the
- * constructors that a layout calls, so that the app's layouts inflate.
+ * constructor that a layout calls, so that the app's layouts inflate.
  */
 package com.github.mikephil.charting.charts;
 
@@ -9,10 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class LineChart extends View {
-
-    public LineChart(Context context) {
-        super(context);
-    }
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
