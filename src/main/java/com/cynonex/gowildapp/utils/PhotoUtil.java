@@ -399,10 +399,14 @@ public class PhotoUtil {
         Log.d("PhotosDebug", "Past InputStream input = context.getContentResolver().openInputStream(selectedImage);");
         // Above API 23 EXIF is read from the opened stream, which works for content URIs. Below
         // that it is read from getPath(), which only names a real file for file URIs.
-        if (android.os.Build.VERSION.SDK_INT > 23)
-            ei = new ExifInterface(input);
-        else
-            ei = new ExifInterface(selectedImage.getPath());
+        try {
+            if (android.os.Build.VERSION.SDK_INT > 23)
+                ei = new ExifInterface(input);
+            else
+                ei = new ExifInterface(selectedImage.getPath());
+        } finally {
+            input.close();
+        }
 
         int orientation = getOrientation(context, selectedImage);
         Log.d("KP", "**** orientation - uri " + orientation);
@@ -475,9 +479,8 @@ public class PhotoUtil {
     public static void setImage(Context context, Uri selectedImage, ImageView imageView, boolean rotateReq) {
         try {
             Log.d("PhotosDebug", "Inside PhotoUtil setImage - imageUri = " + selectedImage.getPath());
+            // getScaledBitmap has already rotated bm by its orientation.
             Bitmap bm = getScaledBitmap(context, selectedImage, RealPathUtil.getRealPath(context, selectedImage), 1000, 1000);
-            if (rotateReq && bm != null)
-                bm = rotateImageIfRequired(context, bm, selectedImage);
             if (bm != null)
                 imageView.setImageBitmap(bm);
         } catch (Exception e) {
@@ -579,8 +582,9 @@ public class PhotoUtil {
         String[] proj = {MediaStore.Images.ImageColumns.ORIENTATION};
         Cursor cursor = context.getContentResolver().query(uri, proj, null, null, null);
         int result = -1;
-        if (cursor != null && cursor.moveToFirst()) {
-            result = cursor.getInt(0);
+        if (cursor != null) {
+            if (cursor.moveToFirst())
+                result = cursor.getInt(0);
             cursor.close();
         }
         return result;
@@ -588,7 +592,7 @@ public class PhotoUtil {
 
     // Blurring image
     public static Bitmap blurRenderScript(Context context, Bitmap smallBitmap, int radius) {
-        Bitmap bitmap = smallBitmap.copy(Bitmap.Config.RGB_565, true);
+        Bitmap bitmap = smallBitmap.copy(Bitmap.Config.ARGB_8888, true);
         RenderScript renderScript = RenderScript.create(context);
         Allocation blurInput = Allocation.createFromBitmap(renderScript, smallBitmap);
         Allocation blurOutput = Allocation.createFromBitmap(renderScript, bitmap);

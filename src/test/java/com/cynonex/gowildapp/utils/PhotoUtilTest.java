@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
@@ -165,6 +166,11 @@ public class PhotoUtilTest {
         File turned = jpeg(800, 600, ExifInterface.ORIENTATION_ROTATE_90);
         bitmap = PhotoUtil.getScaledBitmap(app, Uri.fromFile(turned), turned.getPath(), 200, 150);
         assertEquals(Arrays.asList(150, 200), Arrays.asList(bitmap.getWidth(), bitmap.getHeight()));
+
+        ImageView view = new ImageView(app);
+        PhotoUtil.setImage(app, Uri.fromFile(turned), view, true);
+        bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(Arrays.asList(600, 800), Arrays.asList(bitmap.getWidth(), bitmap.getHeight()));
     }
 
     @Test

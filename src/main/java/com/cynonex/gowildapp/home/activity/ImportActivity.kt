@@ -186,21 +186,10 @@ class ImportActivity : AppCompatActivity() {
     @OnClick(R.id.garminCardButton)
     fun connectToGarminClicked() {
         EventLogger.logEventIntoIterable("activity_create_connect_to_garmin")
-        var url: String? = null
-        try {
-            // get() waits for authUrl, so requestToken is set before the authorization page loads.
-            // url stays null only if get() throws. authUrl returns an empty string when no request
-            // token was obtained.
-            url = authUrl().execute().get()
-        } catch (e: InterruptedException) {
-            e.printStackTrace()
-        } catch (e: ExecutionException) {
-            e.printStackTrace()
-        }
         viewBinding.oauthWebview.getSettings().setJavaScriptEnabled(true)
         viewBinding.oauthWebview.webViewClient = webViewClient
-        if (url != null)
-            viewBinding.oauthWebview.loadUrl(url)
+        // authUrl loads the authorization page once requestToken is set, off the UI thread.
+        authUrl().execute()
         viewBinding.oauthWebview.visibility = View.VISIBLE
     }
 
@@ -304,7 +293,8 @@ class ImportActivity : AppCompatActivity() {
 
 
     /**
-     * Returns an empty string when the request token could not be obtained.
+     * Returns an empty string when the request token could not be obtained; the web view is then
+     * hidden and an error shown.
      */
     private inner class authUrl : AsyncTask<String?, Void?, String>() {
         override fun doInBackground(vararg params: String?): String {
@@ -320,6 +310,15 @@ class ImportActivity : AppCompatActivity() {
             return if (requestToken != null) {
                 service.getAuthorizationUrl(requestToken)
             } else ""
+        }
+
+        override fun onPostExecute(url: String) {
+            if (url.isEmpty()) {
+                viewBinding.oauthWebview.visibility = View.GONE
+                AlertDialogUtils.showAlertWithOK(this@ImportActivity, getString(R.string.error),
+                    getString(R.string.garmin_connect_error))
+            } else
+                viewBinding.oauthWebview.loadUrl(url)
         }
     }
 
@@ -536,9 +535,10 @@ class ImportActivity : AppCompatActivity() {
                     val activities = payloadActivities.toList()
 
                     fitActivitiesList.addAll(activities)
-                    // Only the Garmin activities are published here. When shouldReadGoogle is
-                    // true, onFitActivitiesRead publishes the combined list afterwards.
-                    activityViewModel.setActivities(activities)
+                    // Any Google Fit activities already read stay listed beside the Garmin ones.
+                    // When shouldReadGoogle is true, onFitActivitiesRead publishes the sessions
+                    // read afterwards.
+                    activityViewModel.setActivities(fitActivitiesList)
                 } catch (ex: Exception) {
                     Log.d("Exception", "Exception while reading garmin activities=$ex")
                 }

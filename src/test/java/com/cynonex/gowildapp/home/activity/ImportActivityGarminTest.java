@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 
 import com.cynonex.gowildapp.R;
+import com.cynonex.gowildapp.StartImportScreen;
 import com.cynonex.gowildapp.io.model.User;
 import com.cynonex.gowildapp.utils.PrefUtil;
 
@@ -93,11 +94,16 @@ public class ImportActivityGarminTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.contentLayout).getVisibility());
     }
 
-    /** Clicks the Garmin button and answers the authorize URL loaded into the web view. */
-    private static String connect(ImportActivity activity) {
+    /**
+     * Clicks the Garmin button and answers the authorize URL loaded into the web view. The click
+     * returns before the request token is fetched; the page loads when it comes back.
+     */
+    private static String connect(ImportActivity activity) throws InterruptedException {
         activity.findViewById(R.id.garminCardButton).performClick();
         WebView webView = activity.findViewById(R.id.oauthWebview);
         assertEquals(View.VISIBLE, webView.getVisibility());
+        assertNull(shadowOf(webView).getLastLoadedUrl());
+        waitFor(() -> shadowOf(webView).getLastLoadedUrl() != null);
         return shadowOf(webView).getLastLoadedUrl();
     }
 
@@ -107,8 +113,10 @@ public class ImportActivityGarminTest {
     }
 
     @Test
-    public void garminButtonSignsInStoresTokenAndListsActivities() throws Exception {
-        ImportActivity activity = launch(0);
+    public void garminButtonSignsInStoresTokenAndListsActivitiesWithFitSessions() throws Exception {
+        StartImportScreen.recordFitSessions(RuntimeEnvironment.getApplication(),
+                Path.of("stubs/fit-sessions.json"));
+        ImportActivity activity = launch(1);
         String authorizeUrl = connect(activity);
         assertTrue(authorizeUrl, authorizeUrl.startsWith(
                 "http://127.0.0.1:" + server.port() + "/oauthConfirm?oauth_token="));
@@ -121,12 +129,13 @@ public class ImportActivityGarminTest {
         finishPage(activity, callback);
         assertEquals(View.GONE, activity.findViewById(R.id.oauthWebview).getVisibility());
         waitFor(() -> prefs().getString("garmin_secret", null) != null
-                && activity.findViewById(R.id.contentLayout).getVisibility() == View.VISIBLE);
+                && activity.findViewById(R.id.garminCardView).getVisibility() == View.GONE);
 
         String token = prefs().getString("garmin_token", null);
         assertEquals(token, server.garminTokens.get("1"));
         assertTrue(prefs().getString("garmin_secret", "").length() > 0);
-        assertEquals(Arrays.asList("Hiking", "Archery"), listedNames(activity));
+        assertEquals(Arrays.asList("Morning hike", "Archery", "Hiking", "Archery"),
+                listedNames(activity));
     }
 
     @Test

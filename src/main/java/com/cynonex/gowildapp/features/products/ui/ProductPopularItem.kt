@@ -22,7 +22,7 @@ import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Remove
+import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -86,7 +86,7 @@ fun ProductPopularItem(
             Placeholder(18.sp, 18.sp, PlaceholderVerticalAlign.TextCenter),
         ) {
             Icon(
-                imageVector = Icons.Default.Remove,
+                imageVector = Icons.Default.Visibility,
                 tint = colorResource(R.color.trailmix_statusbar_color),
                 contentDescription = "Eye Icon",
                 modifier = Modifier.size(18.dp)
