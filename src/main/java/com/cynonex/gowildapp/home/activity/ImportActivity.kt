@@ -29,8 +29,6 @@ import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Session
 import com.google.android.gms.fitness.request.SessionReadRequest
-import com.google.android.gms.fitness.result.SessionReadResponse
-import com.google.android.gms.tasks.Task
 import com.google.gson.Gson
 import com.cynonex.gowildapp.R
 import com.cynonex.gowildapp.common.EventLogger
@@ -47,7 +45,6 @@ import com.cynonex.gowildapp.utils.CommonUtils
 import com.cynonex.gowildapp.utils.GarminApi
 import com.cynonex.gowildapp.utils.PrefUtil
 import java.io.IOException
-import java.io.Serializable
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -59,7 +56,7 @@ class ImportActivity : AppCompatActivity() {
     private lateinit var viewBinding: ActivityImportActivityBinding
 
     private val TAG = "GoogleFitDebug"
-    private val OUTH_PERMISSIONS_REQUEST_CODE = 500
+    private val OAUTH_PERMISSIONS_REQUEST_CODE = 500
     private val ANDROID_PERMISSION_REQ_CODE = 501
 
     /**
@@ -79,7 +76,7 @@ class ImportActivity : AppCompatActivity() {
      * Mode values 0 to 3 come from the "selected_watch_mode" extra. 0 is also the default read in
      * onCreate, so a missing extra means the no-connection case.
      */
-    private var CONNECT_MODE = 0
+    private val CONNECT_MODE = 0
     private val IMPORT_FIT_ONLY_MODE = 1
     private val IMPORT_GARMIN_ONLY_MODE = 2
     private val IMPORT_BOTH = 3
@@ -93,7 +90,7 @@ class ImportActivity : AppCompatActivity() {
      * API 29 is Android Q, where ACTIVITY_RECOGNITION became a runtime permission. Below it the
      * permission check passes without prompting.
      */
-    private val runningQOrLater = Build.VERSION.SDK_INT >= 29
+    private val runningQOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.d("ActivityTrackingDebug", "ImportActivity onCreate")
@@ -103,7 +100,7 @@ class ImportActivity : AppCompatActivity() {
         ButterKnife.bind(this)
         // A value outside 0 to 3 matches no branch below. Both cards then stay hidden and nothing
         // is loaded.
-        watchMode = intent.getIntExtra("selected_watch_mode", 0)
+        watchMode = intent.getIntExtra("selected_watch_mode", CONNECT_MODE)
 
         viewBinding.contentLayout.visibility = View.INVISIBLE
         viewBinding.progressBar.visibility = View.INVISIBLE
@@ -126,13 +123,13 @@ class ImportActivity : AppCompatActivity() {
         activityViewModel.selectedActivity.observe(this) {
             if (it?.activityName.equals("archery", ignoreCase = true)) {
                 val myIntent = Intent(this, ImportArcheryDetailActivity::class.java)
-                myIntent.putExtra("post_payload", it as Serializable?)
+                myIntent.putExtra("post_payload", it)
                 myIntent.putExtra("is_parsed_data", true)
                 startActivity(myIntent)
 
             } else {
                 val myIntent = Intent(this, ImportDetailActivity::class.java)
-                myIntent.putExtra("post_payload", it as Serializable?)
+                myIntent.putExtra("post_payload", it)
                 myIntent.putExtra("is_parsed_data", true)
                 startActivity(myIntent)
             }
@@ -178,9 +175,7 @@ class ImportActivity : AppCompatActivity() {
     }
 
     private fun getGoogleAccount(): GoogleSignInAccount {
-        val googleSignInAccount =
-            GoogleSignIn.getAccountForExtension(this, fitnessOptions)
-        return googleSignInAccount
+        return GoogleSignIn.getAccountForExtension(this, fitnessOptions)
     }
 
     @OnClick(R.id.garminCardButton)
@@ -218,7 +213,7 @@ class ImportActivity : AppCompatActivity() {
                 if (uri != null) {
                     // The verifier is null when the parameter is absent and is passed to OauthEnd
                     // as is.
-                    val oauthToken = uri.getQueryParameter("oauth_verifier")
+                    val oauthVerifier = uri.getQueryParameter("oauth_verifier")
                     AlertDialogUtils.showProgressDialog(
                         this@ImportActivity,
                         null,
@@ -227,7 +222,7 @@ class ImportActivity : AppCompatActivity() {
                     )
                     // OauthEnd needs the requestToken stored by authUrl. It only works after
                     // connectToGarminClicked has run.
-                    OauthEnd().execute(oauthToken)
+                    OauthEnd().execute(oauthVerifier)
                     viewBinding.oauthWebview.visibility = View.GONE
                 }
             }
@@ -249,9 +244,9 @@ class ImportActivity : AppCompatActivity() {
      */
     inner class OauthEnd : AsyncTask<String?, Void?, Void?>() {
         override fun doInBackground(vararg params: String?): Void? {
-            val oauth_verifier = params[0]
+            val oauthVerifier = params[0]
             try {
-                val accessToken = service.getAccessToken(requestToken, oauth_verifier)
+                val accessToken = service.getAccessToken(requestToken, oauthVerifier)
                 val loggedInUser = CynoNexApplication.getLoggedInUser()
                 DataProvider.getInstance(this@ImportActivity).addGarminToken(
                     this@ImportActivity,
@@ -376,7 +371,7 @@ class ImportActivity : AppCompatActivity() {
     private fun requestGoogleOAuthPermissions() {
         GoogleSignIn.requestPermissions(
             this,
-            OUTH_PERMISSIONS_REQUEST_CODE,
+            OAUTH_PERMISSIONS_REQUEST_CODE,
             getGoogleAccount(),
             fitnessOptions
         )
@@ -407,7 +402,7 @@ class ImportActivity : AppCompatActivity() {
 
         // enableServerQueries lets sessions stored on the server, not only on the device, be
         // returned.
-        val response: Task<SessionReadResponse> = Fitness.getSessionsClient(this, getGoogleAccount())
+        Fitness.getSessionsClient(this, getGoogleAccount())
             .readSession(readRequest)
             .addOnSuccessListener { response ->
                 val sessions: List<Session> = response.sessions
@@ -426,9 +421,9 @@ class ImportActivity : AppCompatActivity() {
                     val startDatetimeInMillis = session.getStartTime(TimeUnit.MILLISECONDS)
                     // The pattern uses the default locale and time zone. format() takes the Long
                     // millisecond value as a Number.
-                    val formater = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                    activity!!.startTimestamp = formater.format(startDatetimeInMillis)
-                    activity!!.durationSeconds = session.getActiveTime(TimeUnit.SECONDS)
+                    val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    activity.startTimestamp = formatter.format(startDatetimeInMillis)
+                    activity.durationSeconds = session.getActiveTime(TimeUnit.SECONDS)
 
                     val dataSets = response.getDataSet(session)
                     Log.d(
@@ -450,32 +445,32 @@ class ImportActivity : AppCompatActivity() {
                                 TAG,
                                 "Fields Count#" + dp.dataType.fields.size + "---------------------------------------------"
                             )
-                            for (fieldList in dp.dataType.fields) {
+                            for (field in dp.dataType.fields) {
                                 Log.d(
                                     TAG,
-                                    "" + fieldList.name
+                                    "" + field.name
                                 )
 
-                                if (fieldList.name == "latitude") {
+                                if (field.name == "latitude") {
                                     val lat = CommonUtils.getDoubleFromString(
-                                        dp.getValue(fieldList).toString()
+                                        dp.getValue(field).toString()
                                     )
                                     activity.startLatitude = lat
                                     points.lat = lat
-                                } else if (fieldList.name == "longitude") {
+                                } else if (field.name == "longitude") {
                                     val lon = CommonUtils.getDoubleFromString(
-                                        dp.getValue(fieldList).toString()
+                                        dp.getValue(field).toString()
                                     )
                                     activity.startLongitude = lon
                                     points.lon = lon
 
-                                } else if (fieldList.name == "bpm") {
-                                    val heartRate = dp.getValue(fieldList).toString()
+                                } else if (field.name == "bpm") {
+                                    val heartRate = dp.getValue(field).toString()
                                     activity.avgHeartRate = heartRate
                                     points.hr = heartRate
-                                } else if (fieldList.name == "distance") {
+                                } else if (field.name == "distance") {
                                     val distance = CommonUtils.getDoubleFromString(
-                                        dp.getValue(fieldList).toString()
+                                        dp.getValue(field).toString()
                                     )
                                     activity.distanceMeters = distance
                                     points.distance = distance
@@ -566,7 +561,7 @@ class ImportActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // This is the result of requestGoogleOAuthPermissions. Only RESULT_OK continues to the
         // read.
-        if (requestCode == OUTH_PERMISSIONS_REQUEST_CODE) {
+        if (requestCode == OAUTH_PERMISSIONS_REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 readGoogleFit()
             } else {
