@@ -58,7 +58,7 @@ public class PhotoUtil {
     public static boolean isReadStoragePermissionGranted(Context context) {
         Log.d("PhotosDebug", "Inside isReadStoragePermissionGranted");
         List<String> requestList = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             boolean hasReadExternalPermission = checkSelfPermission(context,
                     Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -107,7 +107,7 @@ public class PhotoUtil {
 
     public static boolean isReadWriteStoragePermissionGranted(Context context) {
         List<String> requestList = new ArrayList<>();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean hasReadExternalPermission = checkSelfPermission(context,
                     Manifest.permission.READ_EXTERNAL_STORAGE);
             boolean hasWriteExternalPermission = checkSelfPermission(context,
@@ -274,18 +274,18 @@ public class PhotoUtil {
     public static Bitmap getScaledBitmap(Context context, Uri uri, String path, int newWidth, int newHeight) throws IOException {
         Log.d("PhotosDebug", "Inside getScaledBitmap");
         // First decode with inJustDecodeBounds=true to check dimensions
-        BitmapFactory.Options options1 = new BitmapFactory.Options();
-        options1.inJustDecodeBounds = true;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
         // With inJustDecodeBounds only outWidth and outHeight are filled and no pixels are
         // allocated.
-        BitmapFactory.decodeFile(path, options1);
+        BitmapFactory.decodeFile(path, options);
 
         // Calculate inSampleSize
-        options1.inSampleSize = calculateInSampleSize(options1, newWidth, newHeight);
+        options.inSampleSize = calculateInSampleSize(options, newWidth, newHeight);
 
         // Decode bitmap with inSampleSize set
-        options1.inJustDecodeBounds = false;
-        Bitmap imageBitmap = BitmapFactory.decodeFile(path, options1);
+        options.inJustDecodeBounds = false;
+        Bitmap imageBitmap = BitmapFactory.decodeFile(path, options);
         Log.d("PhotosDebug", "Calling rotateImageIfRequired");
         Bitmap rotatedBitmap = rotateImageIfRequired(context, imageBitmap, uri);
         Log.d("PhotosDebug", "Called rotateImageIfRequired");
@@ -299,11 +299,11 @@ public class PhotoUtil {
      * to a power of two, 2, giving 2000x1500. If the bounds decode failed, outWidth and outHeight
      * are -1 and the result stays 1. The requested sizes must be positive.
      */
-    private static int calculateInSampleSize(BitmapFactory.Options options1, int reqWidth, int reqHeight) {
+    private static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         // Raw height and width of image
         int inSampleSize = 1;
-        int height = options1.outHeight;
-        int width = options1.outWidth;
+        int height = options.outHeight;
+        int width = options.outWidth;
 
         if (height > reqHeight || width > reqWidth) {
 
@@ -347,9 +347,8 @@ public class PhotoUtil {
 
     public static File getTempImagePath(Context context) throws IOException {
         // A millisecond timestamp plus createTempFile's generated digits keeps names distinct.
-        String msec = "" + System.currentTimeMillis();
         // Create an image file name
-        String timeStamp = msec;
+        String timeStamp = "" + System.currentTimeMillis();
         String imageFileName = "IMG_" + timeStamp + "_";
         File storageDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File image = File.createTempFile(
@@ -400,7 +399,7 @@ public class PhotoUtil {
         // Above API 23 EXIF is read from the opened stream, which works for content URIs. Below
         // that it is read from getPath(), which only names a real file for file URIs.
         try {
-            if (android.os.Build.VERSION.SDK_INT > 23)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M)
                 ei = new ExifInterface(input);
             else
                 ei = new ExifInterface(selectedImage.getPath());
@@ -441,16 +440,13 @@ public class PhotoUtil {
 
     public static Bitmap rotateImage(Bitmap source, int angle) {
         if (source != null) {
-            try {
-                Matrix matrix = new Matrix();
-                matrix.postRotate(angle);
-                Bitmap returnBM = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(),
-                        matrix,
-                        true);
-                source.recycle();
-                return returnBM;
-            } finally {
-            }
+            Matrix matrix = new Matrix();
+            matrix.postRotate(angle);
+            Bitmap returnBM = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(),
+                    matrix,
+                    true);
+            source.recycle();
+            return returnBM;
         } else
             return source;
 
@@ -567,7 +563,7 @@ public class PhotoUtil {
             for (HashMap.Entry<String, String> entry : downloadImageMap.entrySet()) {
                 String imageElementUri = entry.getKey();
                 String downloadUrl = entry.getValue();
-                if (imageElementUri != null && imageElementUri.equalsIgnoreCase(imageUri.toString())) {
+                if (imageElementUri != null && imageElementUri.equalsIgnoreCase(imageUri)) {
                     return downloadUrl;
                 }
             }
