@@ -54,8 +54,8 @@ fun ProductPopularItem(
     // Nothing is rendered unless the product exists, is flagged popular (exactly 1) and has a
     // recent click count, so the message never reads "null times".
     if (product == null) return
-    if (product?.isPopular != 1) return
-    if (product?.clicksCountRecent == null) return
+    if (product.isPopular != 1) return
+    if (product.clicksCountRecent == null) return
 
 
     val coroutineScope = rememberCoroutineScope()
@@ -107,7 +107,7 @@ fun ProductPopularItem(
             )
         )
         append(
-            " Popular item! This has been viewed ${product?.clicksCountRecent} times recently."
+            " Popular item! This has been viewed ${product.clicksCountRecent} times recently."
         )
     }
 
